@@ -2,20 +2,18 @@ package com.zenrolia.radioalarmclock;
 import static org.junit.Assert.*;
 import android.app.Activity;
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     Activity a = Robolectric.setupActivity(Activity.class);
-    void shows(int layout, int first, int last) {
-        a.setContentView(layout);
-        for (int id = first; id <= last; id++) assertNotNull(a.findViewById(id));
-    }
     @Test public void layoutsShowTheirViews() {
-        shows(R.layout.clock, R.id.clockTextView, R.id.stopAlarmButton);
-        shows(R.layout.setalarm, R.id.timePicker, R.id.toggleButton7);
-        a.setContentView(R.layout.setalarms);
-        shows(R.layout.setradio, R.id.layout1, R.id.statusView);
+        int id = R.id.clockTextView;
+        for (int layout = R.layout.clock; layout <= R.layout.setradio; layout++) {
+            a.setContentView(layout);
+            while (a.findViewById(id) != null) id++; // R numbers the views in the layouts' order
+        }
+        assertEquals(R.id.alarm, id);
     }
     @Test public void clockMenuHasAlarmThenRadio() {
         var m = new android.widget.PopupMenu(a, null).getMenu();
