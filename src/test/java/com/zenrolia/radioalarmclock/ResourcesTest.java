@@ -19,7 +19,7 @@ public class ResourcesTest {
         var m = new android.widget.PopupMenu(a, null).getMenu();
         a.getMenuInflater().inflate(R.menu.clock, m);
         assertEquals(R.id.alarm, m.getItem(0).getItemId());
-        assertEquals(R.id.radio, m.getItem(1).getItemId());
+        assertEquals("Radio", m.getItem(1).getTitle());
     }
     @Test public void stringsResolve() {
         assertEquals("Click a stream link", a.getString(R.string.ClickStreamLink));
